@@ -1,0 +1,5 @@
+package galritra.customai;
+
+public interface IHurtGoal {
+    void setAlertOthers();
+}

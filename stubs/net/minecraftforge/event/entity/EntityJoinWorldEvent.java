@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+public record EntityJoinWorldEvent(net.minecraft.entity.Entity getEntity) { }
